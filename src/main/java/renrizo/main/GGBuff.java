@@ -17,8 +17,8 @@ public class GGBuff extends TrinketBuff {
 
     public void init(ActiveBuff activeBuff, BuffEventSubscriber buffEventSubscriber) {
         // Flat modifiers are added to the base stats, not multiplied.
-        activeBuff.setModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT, (float) 99999);
-        activeBuff.setModifier(BuffModifiers.COMBAT_MANA_REGEN_FLAT, (float) 99999);
+        activeBuff.setModifier(BuffModifiers.COMBAT_HEALTH_REGEN_FLAT, 99999.0F);
+        activeBuff.setModifier(BuffModifiers.COMBAT_MANA_REGEN_FLAT, 99999.0F);
 
         activeBuff.setModifier(BuffModifiers.MAX_HEALTH_FLAT, 9999999);
         activeBuff.setModifier(BuffModifiers.MAX_MANA_FLAT, 9999999);
